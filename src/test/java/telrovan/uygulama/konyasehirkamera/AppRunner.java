@@ -1,0 +1,38 @@
+package telrovan.uygulama.konyasehirkamera;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric, launcher first, and prints what the screen shows; then
+ * presses, in turn, each view named (by designer name, or by its text) in -Dapp.click=a,b,...
+ * and prints the screen after each. "back" presses the back key. Run it with
+ * mvn -q test -Dtest=AppRunner [-Dapp.click=button10,button2]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppRunner.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = new AppDriver().start();
+        System.out.print(app.screen());
+        String clicks = System.getProperty("app.click", "");
+        for (String name : clicks.split(",")) {
+            if (name.isEmpty()) {
+                continue;
+            }
+            System.out.println("-- press " + name);
+            if (name.equals("back")) {
+                app.back();
+            } else {
+                app.click(name);
+            }
+            System.out.print(app.screen());
+        }
+    }
+}
