@@ -1,7 +1,7 @@
 /*
  * Stand-in for the B4A runtime's BALayout: the absolute layout that activities and panels use.
  * Each child sits at its LayoutParams' left and top with their width and height (MATCH_PARENT
- * fills the parent). Layout files give a view's place as layout_marginLeft / layout_marginTop
+ * reaches the parent's right or bottom edge). Layout files give a view's place as layout_marginLeft / layout_marginTop
  * and its size as layout_width / layout_height.
  */
 package anywheresoftware.b4a;
@@ -77,11 +77,11 @@ public class BALayout extends ViewGroup {
                 continue;
             }
             ViewGroup.LayoutParams lp = child.getLayoutParams();
-            child.measure(spec(lp.width, w), spec(lp.height, h));
-            if (lp instanceof LayoutParams) {
-                right = Math.max(right, ((LayoutParams) lp).left + child.getMeasuredWidth());
-                bottom = Math.max(bottom, ((LayoutParams) lp).top + child.getMeasuredHeight());
-            }
+            int left = lp instanceof LayoutParams ? ((LayoutParams) lp).left : 0;
+            int top = lp instanceof LayoutParams ? ((LayoutParams) lp).top : 0;
+            child.measure(spec(lp.width, w - left), spec(lp.height, h - top));
+            right = Math.max(right, left + child.getMeasuredWidth());
+            bottom = Math.max(bottom, top + child.getMeasuredHeight());
         }
         // Inside a scrolling parent (size unspecified) the panel is as large as its content.
         if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
@@ -94,6 +94,7 @@ public class BALayout extends ViewGroup {
     }
 
     private static int spec(int size, int parent) {
+        parent = Math.max(parent, 0);
         if (size >= 0) {
             return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
         }

@@ -69,7 +69,7 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         return sizeOf(getObject(), false);
     }
 
-    /** The size its LayoutParams give, the parent's for MATCH_PARENT, else the measured one. */
+    /** The size its LayoutParams give (MATCH_PARENT: up to the parent's edge), else the measured one. */
     public static int sizeOf(View v, boolean width) {
         ViewGroup.LayoutParams lp = v.getLayoutParams();
         int size = lp == null ? -2 : width ? lp.width : lp.height;
@@ -77,7 +77,11 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
             return size;
         }
         if (size == ViewGroup.LayoutParams.MATCH_PARENT && v.getParent() instanceof View) {
-            return sizeOf((View) v.getParent(), width);
+            int offset = 0;
+            if (lp instanceof BALayout.LayoutParams) {
+                offset = width ? ((BALayout.LayoutParams) lp).left : ((BALayout.LayoutParams) lp).top;
+            }
+            return Math.max(0, sizeOf((View) v.getParent(), width) - offset);
         }
         return width ? v.getWidth() : v.getHeight();
     }

@@ -602,7 +602,7 @@ int _size = 0;
 // The list is cleared first, so a rebuild does not duplicate items.
 mostCurrent._customlistview1._clear();
 mostCurrent._labelslist.Initialize();
-mostCurrent._labelslist.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Karatay","Meram","Selçuklu","Ahırlı","Akören","Akşehir","Altınekin","Beyşehir","Bozkır","Cihanbeyli","Çeltik","Çumra","Derebucak","Doğanhisar","Emirgazi","Ereğli","Güneysınır","Hadim","Halkapınar","Hüyük","Ilgın","Kadınhanı","Karapınar","Kulu","Sarayönü","Taşkent","Tuzlukçu","Yalıhüyük","Yunak"}));
+mostCurrent._labelslist.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Karatay","Meram","Selçuklu","Ahırlı","Akören","Akşehir","Altınekin","Beyşehir","Bozkır","Cihanbeyli","Çeltik","Çumra","Derbent","Derebucak","Doğanhisar","Emirgazi","Ereğli","Güneysınır","Hadim","Halkapınar","Hüyük","Ilgın","Kadınhanı","Karapınar","Kulu","Sarayönü","Seydişehir","Taşkent","Tuzlukçu","Yalıhüyük","Yunak"}));
 {
 final int step6 = 1;
 final int limit6 = (int) (mostCurrent._labelslist.getSize()-1);
@@ -651,7 +651,7 @@ vidlist._testdata12 _data = null;
 {
 final int step1 = 1;
 // The loop is clamped to the list bounds. On an empty list the limit is -1 and nothing runs. With
-// 29 items and a range of 0..28, the limit is min(48, 28) = 28.
+// 31 items and a range of 0..30, the limit is min(50, 30) = 30.
 final int limit1 = (int) (anywheresoftware.b4a.keywords.Common.Min(((int)(_lastindex+20)),mostCurrent._customlistview1._getsize()-1));
 _i = (int) (anywheresoftware.b4a.keywords.Common.Max(0,((int)(_firstindex-20))));
 for (;(step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1) ;_i = ((int)(0 + _i + step1)) ) {

@@ -1097,7 +1097,7 @@ mostCurrent._b4xloadingindicator2._show();
 switch (BA.switchObjectToInt(_a1,(int) (25),(int) (26),(int) (27),(int) (29),(int) (30))) {
 case 0: {
 mostCurrent._ww.LoadUrl("https://g0.ipcamlive.com/player/player.php?alias=riminieyecom&amp;skin=white&amp;autoplay=1");
-mostCurrent._labelwebisim.setText(BA.ObjectToCharSequence("Belçika Brugge Meydan"));
+mostCurrent._labelwebisim.setText(BA.ObjectToCharSequence("İtalya Augustus Kemeri"));
  break; }
 case 1: {
 mostCurrent._ww.LoadUrl("https://worldcams.tv/player?url=https://youtu.be/dQDu9qTUNn8");

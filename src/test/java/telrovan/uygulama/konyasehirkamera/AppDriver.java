@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.Drawable;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -122,6 +124,16 @@ public class AppDriver {
         }
     }
 
+    /** Settles for a while of real time, so that work done off the main thread (downloads) comes back. */
+    public void settleFor(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            settle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        settle();
+    }
+
     private boolean follow() throws Exception {
         boolean changed = false;
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
@@ -170,9 +182,12 @@ public class AppDriver {
         settle();
     }
 
-    /** Presses the shown view with this designer name, or else the shown text. */
+    /** Presses the shown view with this designer name, or else the shown text (scrolling lists to it). */
     public void click(String nameOrText) throws Exception {
         View v = find(nameOrText);
+        if (v == null) {
+            v = scrollTo(nameOrText);
+        }
         if (v == null) {
             throw new AssertionError("Nothing shown is named or reads \"" + nameOrText + "\"\n" + screen());
         }
@@ -191,6 +206,26 @@ public class AppDriver {
             v.performClick();
         }
         settle();
+    }
+
+    /** Scrolls each shown list, a row at a time, until the text shows; the view, or null. */
+    public View scrollTo(String text) throws Exception {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            if (v instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v;
+                for (int position = 0; position < list.getCount(); position++) {
+                    list.setSelection(position);
+                    settle();
+                    View found = find(text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The shown view with this designer name, or else the first shown text view that reads it. */
@@ -263,7 +298,8 @@ public class AppDriver {
         String name = LayoutBuilder.getDesignerName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
         String url = v instanceof WebView ? ((WebView) v).getUrl() : null;
-        boolean show = name != null || text.length() > 0 || url != null;
+        Drawable image = v instanceof ImageView ? ((ImageView) v).getDrawable() : null;
+        boolean show = name != null || text.length() > 0 || url != null || image != null;
         if (show) {
             sb.append("  ".repeat(depth)).append(name != null ? name : v.getClass().getSimpleName());
             if (text.length() > 0) {
@@ -271,6 +307,9 @@ public class AppDriver {
             }
             if (url != null) {
                 sb.append(" url=").append(url);
+            }
+            if (image != null) {
+                sb.append(" image ").append(image.getIntrinsicWidth()).append('x').append(image.getIntrinsicHeight());
             }
             sb.append('\n');
         }

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app under Robolectric, launcher first, and prints what the screen shows; then
  * presses, in turn, each view named (by designer name, or by its text) in -Dapp.click=a,b,...
- * and prints the screen after each. "back" presses the back key. Run it with
+ * and prints the screen after each, once work off the main thread has had -Dapp.wait ms (1000)
+ * to come back. "back" presses the back key. Run it with
  * mvn -q test -Dtest=AppRunner [-Dapp.click=button10,button2]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,7 @@ public class AppRunner {
             } else {
                 app.click(name);
             }
+            app.settleFor(Long.getLong("app.wait", 1000));
             System.out.print(app.screen());
         }
     }
