@@ -58,6 +58,8 @@ public class customlistview {
         content.removeAllViews();
         panels.clear();
         values.clear();
+        // An empty list shows no range, so the items added next report theirs.
+        firstVisible = lastVisible = -1;
         relayout();
         return "";
     }
