@@ -105,7 +105,6 @@ public class B4XViewWrapper extends AbsObjectWrapper<Object> {
 
     public static class XUI {
         public final int Color_White = Color.WHITE;
-        private static String dataFolder;
 
         public static B4XViewWrapper CreatePanel(BA ba, String eventName) {
             BALayout panel = new BALayout(ba.getActivityBA().activity);
@@ -113,15 +112,13 @@ public class B4XViewWrapper extends AbsObjectWrapper<Object> {
             return AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), panel);
         }
 
-        /** The folder of the app's own files: File.DirInternal, or its data folder once set. */
+        /** The folder of the app's own files: on Android always File.DirInternal. */
         public String getDefaultFolder() {
-            return dataFolder != null ? dataFolder : File.getDirInternal();
+            return File.getDirInternal();
         }
 
+        /** Sets the data folder of a desktop app; on Android the default folder stays File.DirInternal. */
         public void SetDataFolder(String appName) {
-            java.io.File folder = new java.io.File(File.getDirInternal(), appName);
-            folder.mkdirs();
-            dataFolder = folder.getAbsolutePath();
         }
 
         public B4XBitmapWrapper LoadBitmap(String dir, String fileName) throws IOException {

@@ -467,7 +467,7 @@ mostCurrent._panelcustom.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelweb.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelzoom.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelduzen.setVisible(anywheresoftware.b4a.keywords.Common.False);
-// _dir starts as the internal folder. _btnloadimage_click may later point it elsewhere.
+// _dir starts as the internal folder. _btnloadimage_click sets it again to the XUI default folder.
 _dir = anywheresoftware.b4a.keywords.Common.File.getDirInternal();
 mostCurrent._recycler.Initializer(mostCurrent.activityBA,"Amir").ListView().Build();
 // The recycler sits 5% down the screen, spans the full width and is 85% of the height tall.
@@ -669,8 +669,8 @@ public static String  _btnloadimage_click() throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 _xui.SetDataFolder("xResizeAndCropDemo");
-// This reassigns the shared _dir, so from here on captures and _zoomx use the XUI data folder
-// instead of the internal folder.
+// This reassigns the shared _dir to the XUI default folder, which on Android is the internal
+// folder, so captures, _zoomx and the editor keep using the same kamera.jpg.
 _dir = _xui.getDefaultFolder();
 anywheresoftware.b4a.keywords.Common.LogImpl("65177350",_dir,0);
 _filename = "kamera1.jpg";

@@ -67,7 +67,6 @@ public class AppDriver {
         set(main.class, "processGlobalsRun", false);
         set(starter.class, "processBA", null);
         set(anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class, "starter", null);
-        set(anywheresoftware.b4a.objects.B4XViewWrapper.XUI.class, "dataFolder", null);
         Field waiting = anywheresoftware.b4a.BA.class.getDeclaredField("waiting");
         waiting.setAccessible(true);
         ((List<?>) waiting.get(null)).clear();
