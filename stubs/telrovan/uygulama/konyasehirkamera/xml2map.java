@@ -49,6 +49,9 @@ public class xml2map {
         StringBuilder text = new StringBuilder();
         int event;
         while ((event = parser.next()) != XmlPullParser.END_TAG) {
+            if (event == XmlPullParser.END_DOCUMENT) {
+                throw new Exception("Unexpected end of the XML");
+            }
             if (event == XmlPullParser.START_TAG) {
                 add(children, localName(parser.getName()), element(parser));
             } else if (event == XmlPullParser.TEXT) {
