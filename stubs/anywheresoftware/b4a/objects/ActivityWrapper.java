@@ -12,13 +12,11 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class ActivityWrapper extends ViewWrapper<BALayout> {
     public ActivityWrapper(BA ba, String eventName) {
         this.ba = ba;
-        this.eventName = eventName;
         setObject(ba.vg);
     }
 
     public void reinitializeForShell(BA ba, String eventName) {
         this.ba = ba;
-        this.eventName = eventName;
     }
 
     public void LoadLayout(String layout, BA ba) throws Exception {

@@ -71,14 +71,6 @@ public class B4XViewWrapper extends AbsObjectWrapper<Object> {
         vw().setVisible(visible);
     }
 
-    public boolean getVisible() {
-        return vw().getVisible();
-    }
-
-    public int getLeft() {
-        return vw().getLeft();
-    }
-
     public int getTop() {
         return vw().getTop();
     }

@@ -16,7 +16,6 @@ import anywheresoftware.b4a.BALayout;
 public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public static int lastId;
     protected BA ba;
-    protected String eventName;
 
     public void Initialize(BA ba, String eventName) {
         innerInitialize(ba, eventName.toLowerCase(BA.cul), false);
@@ -25,7 +24,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     /** Creates the view (unless keepOldObject) and wires the events whose subs exist. */
     public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
         this.ba = ba;
-        this.eventName = eventName;
         if (!keepOldObject) {
             setObject(createView(ba.context));
         }

@@ -26,19 +26,14 @@ public class addoMedia3 {
     private String eventName;
     private PlayerView view;
 
-    /** The view the player draws in; the controller is the stand-in's no-op. */
+    /** The view a player would draw in. It has no playback controller to use or hide. */
     public static class PlayerView extends FrameLayout {
-        addoPlayer player;
-        boolean useController = true;
-        int controllerTimeout;
-
         PlayerView(Context context) {
             super(context);
             setBackgroundColor(Color.BLACK);
         }
 
         public void setUseController(boolean use) {
-            useController = use;
         }
 
         public void hideController() {
@@ -61,12 +56,11 @@ public class addoMedia3 {
         return view;
     }
 
+    /** No frames are drawn here, so the view needs nothing of the player. */
     public void setPlayer(addoPlayer player) {
-        view.player = player;
     }
 
     public void setControllerTimeout(int timeout) {
-        view.controllerTimeout = timeout;
     }
 
     public int getLeft() {

@@ -19,9 +19,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class addoPlayer {
-    public static final int STATE_IDLE = 1;
-    public static final int STATE_BUFFERING = 2;
-    public static final int STATE_READY = 3;
+    private static final int STATE_IDLE = 1;
+    private static final int STATE_BUFFERING = 2;
+    private static final int STATE_READY = 3;
     private static final Pattern RESOLUTION = Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
     private BA ba;
     private String eventName;

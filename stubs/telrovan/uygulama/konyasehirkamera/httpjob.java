@@ -9,7 +9,6 @@ import anywheresoftware.b4a.BA;
 import java.io.UnsupportedEncodingException;
 
 public class httpjob {
-    public String _jobname = "";
     public boolean _success;
     public String _errormessage = "";
     private BA ba;
@@ -18,7 +17,6 @@ public class httpjob {
 
     public String _initialize(BA ba, String name, Object target) {
         this.ba = ba;
-        _jobname = name;
         return "";
     }
 

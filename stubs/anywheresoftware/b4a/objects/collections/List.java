@@ -12,10 +12,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
         setObject(new ArrayList<>());
     }
 
-    public void Add(Object item) {
-        getObject().add(item);
-    }
-
     public void AddAll(List list) {
         getObject().addAll(list.getObject());
     }
