@@ -77,6 +77,16 @@ public class Common {
         return Math.max(a, b);
     }
 
+    /** Whether the text parses as a number. */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static char Chr(int code) {
         return (char) code;
     }

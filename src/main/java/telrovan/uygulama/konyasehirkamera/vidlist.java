@@ -662,7 +662,9 @@ return "";
 }
 public static String  _btncustomratio_click() throws Exception{
 // Double.parseDouble throws NumberFormatException when the field is empty or not numeric.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwidthheightratiovalue.getText())) { 
 mostCurrent._xresizeandcrop1._setwidthheightratiovalue(Double.parseDouble(mostCurrent._edtwidthheightratiovalue.getText()));
+ };
 return "";
 }
 public static String  _btnloadimage_click() throws Exception{
@@ -819,7 +821,9 @@ _s = mostCurrent._cbxwidthheightratio._getitem(_index);
 if ((_s).equals("Custom")) { 
 // Choosing Custom applies the number already in the text field at once, under the same parsing
 // rule as the custom-ratio button.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwidthheightratiovalue.getText())) { 
 mostCurrent._xresizeandcrop1._setwidthheightratiovalue(Double.parseDouble(mostCurrent._edtwidthheightratiovalue.getText()));
+ };
 mostCurrent._pnlcustomratio.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._pnlcustomratio.setVisible(anywheresoftware.b4a.keywords.Common.False);

@@ -424,7 +424,19 @@ _amir_adapter.Initialize(processBA,"Amir",_amir_adapter.LOOP_NEVER);
 worldcam.mostCurrent._recycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter)(_amir_adapter.getObject()));
 worldcam.mostCurrent._ww.setJavaScriptEnabled(anywheresoftware.b4a.keywords.Common.True);
 worldcam.mostCurrent._ww.setZoomEnabled(anywheresoftware.b4a.keywords.Common.True);
-worldcam.mostCurrent._webviewextras1.addJavascriptInterface(mostCurrent.activityBA,(android.webkit.WebView)(worldcam.mostCurrent._ww.getObject()),"B4A");
+// the pages are not the app's own: the bridge raises B4ACaptured alone, on the main thread
+((android.webkit.WebView)(worldcam.mostCurrent._ww.getObject())).addJavascriptInterface(new Object() {
+@android.webkit.JavascriptInterface
+public void CallSub(String _sub, boolean _calluithread, final String _data) {
+if ("b4acaptured".equalsIgnoreCase(_sub)) {
+BA.handler.post(new Runnable() {
+public void run() {
+processBA.raiseEvent2(null, true, "b4acaptured", false, _data);
+}
+});
+}
+}
+}, "B4A");
 worldcam.mostCurrent._webviewextras1.addWebChromeClient(mostCurrent.activityBA,(android.webkit.WebView)(worldcam.mostCurrent._ww.getObject()),"");
 worldcam.mostCurrent._wvs.setAppCacheEnabled((android.webkit.WebView)(worldcam.mostCurrent._ww.getObject()),anywheresoftware.b4a.keywords.Common.True);
 worldcam.mostCurrent._wvs.setDOMStorageEnabled((android.webkit.WebView)(worldcam.mostCurrent._ww.getObject()),anywheresoftware.b4a.keywords.Common.True);
@@ -568,7 +580,9 @@ _secx = (int) (2);
 return "";
 }
 public static String  _btncustomratio_click() throws Exception{
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwidthheightratiovalue.getText())) { 
 mostCurrent._xresizeandcrop1._setwidthheightratiovalue(Double.parseDouble(mostCurrent._edtwidthheightratiovalue.getText()));
+ };
 return "";
 }
 public static String  _btnloadimage_click() throws Exception{
@@ -641,7 +655,9 @@ public static String  _cbxwidthheightratio_selectedindexchanged(int _index) thro
 String _value = "";
 _value = mostCurrent._cbxwidthheightratio._getitem(_index);
 if ((_value).equals("Custom")) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edtwidthheightratiovalue.getText())) { 
 mostCurrent._xresizeandcrop1._setwidthheightratiovalue(Double.parseDouble(mostCurrent._edtwidthheightratiovalue.getText()));
+ };
 mostCurrent._pnlcustomratio.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._pnlcustomratio.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1096,7 +1112,7 @@ mostCurrent._buttonwebcap.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._b4xloadingindicator2._show();
 switch (BA.switchObjectToInt(_a1,(int) (25),(int) (26),(int) (27),(int) (29),(int) (30))) {
 case 0: {
-mostCurrent._ww.LoadUrl("https://g0.ipcamlive.com/player/player.php?alias=riminieyecom&amp;skin=white&amp;autoplay=1");
+mostCurrent._ww.LoadUrl("https://g0.ipcamlive.com/player/player.php?alias=riminieyecom&skin=white&autoplay=1");
 mostCurrent._labelwebisim.setText(BA.ObjectToCharSequence("İtalya Augustus Kemeri"));
  break; }
 case 1: {

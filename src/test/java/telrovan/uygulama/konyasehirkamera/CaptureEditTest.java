@@ -16,13 +16,13 @@ import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.streams.File;
-import uk.co.martinpearman.b4a.webviewextras.WebViewExtras;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /** Jobs "Capture and zoom", "Edit and share" and "Zoom screen", in both camera screens. */
@@ -72,6 +73,13 @@ public class CaptureEditTest {
     }
 
     @Test
+    public void worldcamsPagesReachNoSubButB4ACaptured() throws Exception {
+        AppDriver app = open("button9", "İtalya Augustus Kemeri");
+        pageCalls(app, "ww_pagefinished", "x");
+        assertNotNull("the page did not finish: the loading indicator stays", app.find("b4xloadingindicator2"));
+    }
+
+    @Test
     public void editorCropsToTheChosenRatioAndRotates() throws Exception {
         AppDriver app = open("button5", "Seydişehir", "AKÇALAR MH.");
         capture(app, jpegBase64(200, 120));
@@ -98,6 +106,12 @@ public class CaptureEditTest {
         ((TextView) app.find("edtwidthheightratiovalue")).setText("1.5");
         app.click("btncustomratio");
         assertArrayEquals(new int[]{180, 120}, cropped(app));
+        // a cleared or unfinished ratio keeps the last one, on the button and on choosing Custom again
+        ((TextView) app.find("edtwidthheightratiovalue")).setText(".");
+        app.click("btncustomratio");
+        choose(app, "Square");
+        choose(app, "Custom");
+        assertArrayEquals(new int[]{180, 120}, cropped(app));
         choose(app, "None");
         app.click("btnrotateright");
         assertArrayEquals(new int[]{120, 200}, cropped(app));
@@ -112,6 +126,9 @@ public class CaptureEditTest {
         AppDriver app = open("button9", "İtalya Augustus Kemeri");
         capture(app, jpegBase64(200, 120));
         app.click("buttonzooedit");
+        choose(app, "Custom");
+        ((TextView) app.find("edtwidthheightratiovalue")).setText("");
+        app.click("btncustomratio");
         choose(app, "Square");
         app.click("btnloadimage");
         Intent send = app.outsideIntents.get(0);
@@ -150,9 +167,17 @@ public class CaptureEditTest {
             shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue('"' + data + '"');
         } else {
             // worldcam's _webvid hides buttonwebcap: its pages call the B4A interface themselves
-            ((WebViewExtras.B4AJavascriptInterface) shadowOf(web).getJavascriptInterface("B4A"))
-                    .CallSub("B4ACaptured", true, data);
+            pageCalls(app, "B4ACaptured", data);
         }
+        app.settle();
+    }
+
+    /** worldcam's page calls B4A.CallSub(sub, true, data), as a page reaches the interface. */
+    private static void pageCalls(AppDriver app, String sub, String data) throws Exception {
+        Object bridge = shadowOf((WebView) app.find("ww")).getJavascriptInterface("B4A");
+        Method callSub = bridge.getClass().getMethod("CallSub", String.class, boolean.class, String.class);
+        assertTrue(callSub.isAnnotationPresent(JavascriptInterface.class));
+        callSub.invoke(bridge, sub, true, data);
         app.settle();
     }
 
