@@ -427,13 +427,9 @@ worldcam.mostCurrent._ww.setZoomEnabled(anywheresoftware.b4a.keywords.Common.Tru
 // the pages are not the app's own: the bridge raises B4ACaptured alone, on the main thread
 ((android.webkit.WebView)(worldcam.mostCurrent._ww.getObject())).addJavascriptInterface(new Object() {
 @android.webkit.JavascriptInterface
-public void CallSub(String _sub, boolean _calluithread, final String _data) {
+public void CallSub(String _sub, boolean _calluithread, String _data) {
 if ("b4acaptured".equalsIgnoreCase(_sub)) {
-BA.handler.post(new Runnable() {
-public void run() {
-processBA.raiseEvent2(null, true, "b4acaptured", false, _data);
-}
-});
+processBA.raiseEventFromDifferentThread(null, null, 0, "b4acaptured", false, new Object[] {_data});
 }
 }
 }, "B4A");
