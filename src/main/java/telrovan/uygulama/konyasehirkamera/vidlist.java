@@ -166,9 +166,8 @@ mostCurrent = this;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // Value 1 shows the item on the action bar when there is room. It is
-				        // applied through reflection because the method only exists from API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Applied through reflection because the method only exists from API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -184,7 +183,7 @@ mostCurrent = this;
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises the home click event. Every other item goes to the base class.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -368,9 +367,8 @@ mostCurrent = this;
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
-        // A result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised for each
-        // permission, using the same index in both arrays.
-        Object[] param = new Object[] {permissions[i], grantResults[i] == 0};
+        // One event is raised for each permission, using the same index in both arrays.
+        Object[] param = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, param);
     }
             
@@ -688,9 +686,8 @@ _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.SEND","");
 _intent.SetType("image/*");
 _intent.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri(_filename)));
-// Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-// shared URI.
-_intent.setFlags((int) (1));
+// The read grant lets the receiving app read the shared URI.
+_intent.setFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
 return "";
 }
@@ -761,8 +758,7 @@ _media3playerview1.takeScreenshot();
 return "";
 }
 public static String  _buttontamekran_click() throws Exception{
-// Orientation value 0 is the platform's landscape setting.
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 public static String  _buttonwebcap_click() throws Exception{
@@ -792,7 +788,7 @@ e.printStackTrace();
 }
 }
 public static String  _buttonwebfull_click() throws Exception{
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 public static String  _buttonzooedit_click() throws Exception{
