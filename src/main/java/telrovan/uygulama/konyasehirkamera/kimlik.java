@@ -269,7 +269,7 @@ public xuiviewsutils _xuiviewsutils = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -286,7 +286,7 @@ public xuiviewsutils _xuiviewsutils = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This item id raises activity_actionbarhomeclick and is reported as handled. Every other item
     // goes to the platform default.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -484,9 +484,8 @@ public xuiviewsutils _xuiviewsutils = null;
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
 for (int i = 0;i < permissions.length;i++) {
-// One permission event per entry. A grant result of 0 is PackageManager.PERMISSION_GRANTED, so the
-// event gets true only for granted permissions. Empty arrays raise nothing.
-Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+// One permission event per entry, true only for granted permissions. Empty arrays raise nothing.
+Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 }
 
@@ -597,8 +596,8 @@ return "";
 public static String  _buildlistitems() throws Exception{
 vidlist._testdata12 _data = null;
 String _lbltxt = "";
-B4XViewWrapper _i = null;
-int _size = 0;
+B4XViewWrapper _p = null;
+int _i = 0;
 // The list is cleared first, so a rebuild does not duplicate items.
 mostCurrent._customlistview1._clear();
 mostCurrent._labelslist.Initialize();
@@ -606,19 +605,19 @@ mostCurrent._labelslist.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(
 {
 final int step6 = 1;
 final int limit6 = (int) (mostCurrent._labelslist.getSize()-1);
-for (_size = (int) (0) ; (step6 > 0 && _size <= limit6) || (step6 < 0 && _size >= limit6); _size = ((int)(0 + _size + step6)) ) {
-_lbltxt = BA.ObjectToString(mostCurrent._labelslist.Get(_size));
+for (_i = (int) (0) ; (step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6); _i = ((int)(0 + _i + step6)) ) {
+_lbltxt = BA.ObjectToString(mostCurrent._labelslist.Get(_i));
 _data = new vidlist._testdata12();
 _data.Initialize();
 _data.LabelText = _lbltxt;
-// IndexOf returns the first match, so LabelNum equals _size only while every name in the list is
+// IndexOf returns the first match, so LabelNum equals _i only while every name in the list is
 // distinct.
 _data.LabelNum = mostCurrent._labelslist.IndexOf((Object)(_lbltxt));
-_i = mostCurrent._xui.CreatePanel(processBA,"");
-_i.setColor(mostCurrent._xui.Color_White);
+_p = mostCurrent._xui.CreatePanel(processBA,"");
+_p.setColor(mostCurrent._xui.Color_White);
 // Items are 60 dip high and as wide as the list view when they are added.
-_i.SetLayoutAnimated((int) (0),(int) (0),(int) (0),mostCurrent._customlistview1._asview().getWidth(),Common.DipToCurrent((int) (60)));
-mostCurrent._customlistview1._add(_i,(Object)(_data));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),mostCurrent._customlistview1._asview().getWidth(),Common.DipToCurrent((int) (60)));
+mostCurrent._customlistview1._add(_p,(Object)(_data));
  }
 };
 // The whole list is treated as visible once, so every item within the 20-item margin gets its
