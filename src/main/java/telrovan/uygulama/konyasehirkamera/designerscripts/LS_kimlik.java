@@ -9,7 +9,7 @@ public class LS_kimlik {
  * Each view's left and top come from its first fraction and its right and bottom edges from its
  * second. A view name missing from views makes get() return null, and the call then throws.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues mostCurrent, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float Scale) throws Exception {
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float Scale) throws Exception {
 // Set before scaleAll so that call uses this rate. The explicit positions below replace the size
 // and position scaleAll gave each named view.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
