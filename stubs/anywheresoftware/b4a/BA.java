@@ -32,7 +32,7 @@ public class BA {
 
     public final Context context;
     public final Activity activity;
-    public final BALayout vg;
+    public final BALayout layout;
     public final BA processBA;
     public final String className;
     public final SharedProcessBA sharedProcessBA;
@@ -72,7 +72,7 @@ public class BA {
     public BA(Context ctx, BALayout layout, BA processBA, String packageName, String className) {
         this.context = ctx;
         this.activity = ctx instanceof Activity ? (Activity) ctx : null;
-        this.vg = layout;
+        this.layout = layout;
         this.processBA = processBA;
         this.className = className;
         if (applicationContext == null || processBA == null) {
@@ -174,7 +174,7 @@ public class BA {
         if (m == null) {
             return null;
         }
-        BA target = activity != null ? this : getActivityBA();
+        BA target = getActivityBA();
         Object oldSender = null;
         if (target != null) {
             oldSender = target.sender;
@@ -307,10 +307,6 @@ public class BA {
     }
 
     public static String NumberToString(int value) {
-        return String.valueOf(value);
-    }
-
-    public static String NumberToString(long value) {
         return String.valueOf(value);
     }
 

@@ -10,7 +10,7 @@ public class Msgbox {
     public static boolean isDismissing;
     private static Dialog showing;
 
-    /** Remembers the dialog shown now (a message box or the progress dialog). */
+    /** Remembers the message box shown now. */
     public static void setShowing(Dialog dialog) {
         showing = dialog;
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -57,7 +58,7 @@ public class Common {
     }
 
     private static View activityLayout(BA ba) {
-        return ba.getActivityBA().vg;
+        return ba.getActivityBA().layout;
     }
 
     public static LayoutValues GetDeviceLayoutValues(BA ba) {
@@ -116,7 +117,7 @@ public class Common {
     public static Object MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
         AlertDialog dialog = new AlertDialog.Builder(ba.getActivityBA().activity)
                 .setTitle(title).setMessage(message)
-                .setPositiveButton("OK", (d, which) -> ba.raiseEvent(null, "msgbox_result", -1))
+                .setPositiveButton("OK", (d, which) -> ba.raiseEvent(null, "msgbox_result", DialogInterface.BUTTON_POSITIVE))
                 .create();
         dialog.show();
         Msgbox.setShowing(dialog);

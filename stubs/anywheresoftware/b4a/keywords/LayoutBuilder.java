@@ -120,24 +120,24 @@ public class LayoutBuilder {
         LayoutInflater inflater = LayoutInflater.from(ctx).cloneInContext(ctx);
         inflater.setFactory2(new LayoutInflater.Factory2() {
             @Override
-            public View onCreateView(View parentView, String tag, Context context, AttributeSet attrs) {
-                return onCreateView(tag, context, attrs);
+            public View onCreateView(View parentView, String name, Context context, AttributeSet attrs) {
+                return onCreateView(name, context, attrs);
             }
 
             @Override
-            public View onCreateView(String tag, Context context, AttributeSet attrs) {
-                if (tag.indexOf('.') < 0 || tag.equals(BALayout.class.getName())) {
+            public View onCreateView(String name, Context context, AttributeSet attrs) {
+                if (name.indexOf('.') < 0 || name.equals(BALayout.class.getName())) {
                     return null;
                 }
                 try {
-                    if (View.class.isAssignableFrom(Class.forName(tag))) {
+                    if (View.class.isAssignableFrom(Class.forName(name))) {
                         return null;
                     }
                 } catch (ClassNotFoundException e) {
                     return null;
                 }
                 BALayout base = new BALayout(context, attrs);
-                customViews.put(base, tag);
+                customViews.put(base, name);
                 return base;
             }
         });
@@ -172,7 +172,7 @@ public class LayoutBuilder {
             }
             views.put(key, new ViewWrapperAndAnchor(vw));
         }
-        View screen = ba.getActivityBA().vg;
+        View screen = ba.getActivityBA().layout;
         screenWidth = screen.getWidth();
         screenHeight = screen.getHeight();
         Class<?> script = Class.forName(ctx.getPackageName() + ".designerscripts.LS_" + lower);

@@ -12,7 +12,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class ActivityWrapper extends ViewWrapper<BALayout> {
     public ActivityWrapper(BA ba, String eventName) {
         this.ba = ba;
-        setObject(ba.vg);
+        setObject(ba.layout);
     }
 
     public void reinitializeForShell(BA ba, String eventName) {

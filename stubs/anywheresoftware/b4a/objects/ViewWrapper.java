@@ -70,7 +70,7 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     /** The size its LayoutParams give (MATCH_PARENT: up to the parent's edge), else the measured one. */
     public static int sizeOf(View v, boolean width) {
         ViewGroup.LayoutParams lp = v.getLayoutParams();
-        int size = lp == null ? -2 : width ? lp.width : lp.height;
+        int size = lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : width ? lp.width : lp.height;
         if (size >= 0) {
             return size;
         }

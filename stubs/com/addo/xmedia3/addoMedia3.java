@@ -84,6 +84,6 @@ public class addoMedia3 {
         view.draw(new Canvas(bmp));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        ba.raiseEvent(this, eventName + "_onscreenshot", (Object) out.toByteArray());
+        ba.raiseEvent(this, eventName + "_onscreenshot", out.toByteArray());
     }
 }

@@ -92,7 +92,7 @@ public class addoPlayer {
         connection.setReadTimeout(15000);
         try {
             int status = connection.getResponseCode();
-            if (status != 200) {
+            if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + status + " " + connection.getResponseMessage());
             }
             try (BufferedReader in = new BufferedReader(

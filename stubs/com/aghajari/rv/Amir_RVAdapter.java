@@ -13,6 +13,7 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class Amir_RVAdapter extends AbsObjectWrapper<RecyclerView.Adapter<Amir_RVAdapter.Holder>> {
     public static final int LOOP_NEVER = 0;
@@ -38,7 +39,7 @@ public class Amir_RVAdapter extends AbsObjectWrapper<RecyclerView.Adapter<Amir_R
             @Override
             public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
                 BALayout panel = new BALayout(parent.getContext());
-                panel.setLayoutParams(new ViewGroup.LayoutParams(PanelWrapper.sizeOf(parent, true),
+                panel.setLayoutParams(new ViewGroup.LayoutParams(ViewWrapper.sizeOf(parent, true),
                         ViewGroup.LayoutParams.WRAP_CONTENT));
                 PanelWrapper holder = AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), panel);
                 ba.raiseEvent2(null, true, event + "_oncreateviewholder", false, holder, viewType);

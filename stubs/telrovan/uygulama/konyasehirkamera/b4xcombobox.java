@@ -24,7 +24,7 @@ public class b4xcombobox {
     private String eventName;
     private Spinner view;
     private final ArrayList<String> items = new ArrayList<>();
-    private int selected = -1;
+    private int selected = AdapterView.INVALID_POSITION;
 
     public String _initialize(BA ba, Object callback, String eventName) {
         this.ba = ba;
@@ -60,7 +60,7 @@ public class b4xcombobox {
             items.add(String.valueOf(o));
         }
         ((ArrayAdapter<?>) view.getAdapter()).notifyDataSetChanged();
-        selected = items.isEmpty() ? -1 : 0;
+        selected = items.isEmpty() ? AdapterView.INVALID_POSITION : 0;
         view.setSelection(Math.max(selected, 0), false);
         return "";
     }

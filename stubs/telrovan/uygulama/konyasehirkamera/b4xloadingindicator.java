@@ -14,6 +14,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
 public class b4xloadingindicator {
@@ -29,9 +30,9 @@ public class b4xloadingindicator {
         base = ((PanelWrapper) baseView).getObject();
         spinner = new View(base.getContext());
         spinner.setBackgroundColor(Color.rgb(0x33, 0x99, 0xff));
-        int size = Math.max(1, Math.min(PanelWrapper.sizeOf(base, true), PanelWrapper.sizeOf(base, false)));
-        base.addView(spinner, new BALayout.LayoutParams((PanelWrapper.sizeOf(base, true) - size) / 2,
-                (PanelWrapper.sizeOf(base, false) - size) / 2, size, size));
+        int size = Math.max(1, Math.min(ViewWrapper.sizeOf(base, true), ViewWrapper.sizeOf(base, false)));
+        base.addView(spinner, new BALayout.LayoutParams((ViewWrapper.sizeOf(base, true) - size) / 2,
+                (ViewWrapper.sizeOf(base, false) - size) / 2, size, size));
         animation = ObjectAnimator.ofFloat(spinner, "rotation", 0, 360);
         animation.setDuration(1000);
         animation.setRepeatCount(ValueAnimator.INFINITE);

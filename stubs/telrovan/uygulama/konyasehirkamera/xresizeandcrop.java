@@ -34,7 +34,7 @@ public class xresizeandcrop {
     private String eventName;
     private ImageView imageView;
     private CropFrame frame;
-    private ImageView croppedImage;
+    private ImageView croppedView;
     private Bitmap image;
     /** The crop, in the image's pixels. */
     private final RectF crop = new RectF();
@@ -70,10 +70,10 @@ public class xresizeandcrop {
 
     public String _setcroppedview(B4XViewWrapper view) {
         ViewGroup panel = (ViewGroup) view.getObject();
-        if (croppedImage == null || croppedImage.getParent() != panel) {
-            croppedImage = new ImageView(panel.getContext());
-            croppedImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            panel.addView(croppedImage, new BALayout.LayoutParams(0, 0, ViewGroup.LayoutParams.MATCH_PARENT,
+        if (croppedView == null || croppedView.getParent() != panel) {
+            croppedView = new ImageView(panel.getContext());
+            croppedView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            panel.addView(croppedView, new BALayout.LayoutParams(0, 0, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
         update();
@@ -173,8 +173,8 @@ public class xresizeandcrop {
 
     private void update() {
         frame.invalidate();
-        if (croppedImage != null && image != null) {
-            croppedImage.setImageBitmap(cropped());
+        if (croppedView != null && image != null) {
+            croppedView.setImageBitmap(cropped());
         }
     }
 
@@ -313,15 +313,15 @@ public class xresizeandcrop {
             } else {
                 r.bottom = Math.min(ih, Math.max(r.bottom + dy, r.top + min));
             }
-            double ratio = currentRatio();
-            if (ratio > 0) {
+            double widthPerHeight = currentRatio();
+            if (widthPerHeight > 0) {
                 // the height follows the width; where the image ends, the width follows the height
-                float h = (float) (r.width() / ratio);
+                float h = (float) (r.width() / widthPerHeight);
                 boolean up = dragging == 1 || dragging == 2;
                 float room = up ? r.bottom : ih - r.top;
                 if (h > room) {
                     h = room;
-                    float w = (float) (h * ratio);
+                    float w = (float) (h * widthPerHeight);
                     if (dragging == 1 || dragging == 4) {
                         r.left = r.right - w;
                     } else {
