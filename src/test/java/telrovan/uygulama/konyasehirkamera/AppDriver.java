@@ -138,13 +138,13 @@ public class AppDriver {
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
             Intent next;
             while ((next = shadowOf(c.get()).getNextStartedActivity()) != null) {
-                start(next);
+                handleStarted(next);
                 changed = true;
             }
         }
         Intent next;
         while ((next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            start(next);
+            handleStarted(next);
             changed = true;
         }
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
@@ -164,7 +164,7 @@ public class AppDriver {
         return changed;
     }
 
-    private void start(Intent intent) throws ClassNotFoundException {
+    private void handleStarted(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
         if (component != null && component.getPackageName().equals(PACKAGE)) {
             launch(intent);

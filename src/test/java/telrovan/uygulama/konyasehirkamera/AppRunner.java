@@ -1,7 +1,6 @@
 package telrovan.uygulama.konyasehirkamera;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -14,10 +13,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppRunner.class).wasSuccessful() ? 0 : 1);
-    }
-
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver().start();

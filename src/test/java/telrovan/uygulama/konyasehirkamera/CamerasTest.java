@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-/** Jobs "City cameras" (vidlist) and "World cameras" (worldcam): lists, streams, pages, full screen, back. */
+/** City cameras (vidlist) and world cameras (worldcam): lists, streams, pages, full screen, back. */
 @RunWith(RobolectricTestRunner.class)
 public class CamerasTest {
     private HttpServer server;

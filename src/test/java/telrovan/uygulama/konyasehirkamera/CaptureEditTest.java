@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-/** Jobs "Capture and zoom", "Edit and share" and "Zoom screen", in both camera screens. */
+/** Capture and zoom, edit and share, and the zoom screen, in both camera screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureEditTest {
 

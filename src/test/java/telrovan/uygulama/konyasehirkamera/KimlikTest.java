@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Province and districts": kimlik as sehirliste opens it (İl Bilgileri, _ss = 6; İlçeler, _ss = 5). */
+/** kimlik as sehirliste opens it (İl Bilgileri, _ss = 6; İlçeler, _ss = 5). */
 @RunWith(RobolectricTestRunner.class)
 public class KimlikTest {
 
@@ -50,7 +50,7 @@ public class KimlikTest {
     }
 
     @Test
-    public void eachDistrictRowShowsItsOwnCardAndSitesAndBackWalksToTheCityGuide() throws Exception {
+    public void districtRowsShowTheirOwnCardAndSitesAndBackWalksToTheCityGuide() throws Exception {
         AppDriver app = open("button10");
         assertEquals(31, kimlik.mostCurrent._customlistview1._getsize());
         String list = app.screen();

@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Job "News": sehirliste → Haberler → a source; its RSS feed downloaded, parsed and shown as cards. */
+/** sehirliste → Haberler → a source; its RSS feed downloaded, parsed and shown as cards. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     private static final String HKONYA = "http://www.hkonya.com/rss.xml";

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs "Start" and "City guide": main, sehirliste and where their buttons lead. */
+/** The start screen (main), the city guide (sehirliste) and where their buttons lead. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
