@@ -611,22 +611,22 @@ _vh.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85)));
 return "";
 }
 public static String  _amir_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _parent,int _viewtype) throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _images = null;
+anywheresoftware.b4a.objects.PanelWrapper _panel = null;
 anywheresoftware.b4a.objects.LabelWrapper _icon = null;
-_images = new anywheresoftware.b4a.objects.PanelWrapper();
-_images.Initialize(mostCurrent.activityBA,"");
+_panel = new anywheresoftware.b4a.objects.PanelWrapper();
+_panel.Initialize(mostCurrent.activityBA,"");
 // The row panel is inset 10dip on every side and is 70dip tall, inside an 85dip holder.
-_parent.AddView((android.view.View)(_images.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (_parent.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)));
+_parent.AddView((android.view.View)(_panel.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (_parent.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)));
 _icon = new anywheresoftware.b4a.objects.LabelWrapper();
 _icon.Initialize(mostCurrent.activityBA,"");
 // Child positions are derived from the row width. For example, at density 1 with a parent 400 px
 // wide, the row is 380 px. The icon is then (int)(380/3 - 19) = 107 px wide and the caption starts
 // at (int)(380/3 - 10) = 116 px with a width of 216 px.
-_images.AddView((android.view.View)(_icon.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_images.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (19))),_images.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+_panel.AddView((android.view.View)(_icon.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_panel.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (19))),_panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
 // _text is re-initialized for every holder, so it always holds the label created last. The bind
 // callback repoints it before use.
 mostCurrent._text.Initialize(mostCurrent.activityBA,"");
-_images.AddView((android.view.View)(mostCurrent._text.getObject()),(int) (_images.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_images.getWidth()/(double)3+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90))),_images.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+_panel.AddView((android.view.View)(mostCurrent._text.getObject()),(int) (_panel.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_panel.getWidth()/(double)3+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90))),_panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
 return "";
 }
 public static String  _amir_onitemclick(anywheresoftware.b4a.objects.PanelWrapper _vh,int _position) throws Exception{
@@ -905,7 +905,6 @@ public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize()
 anywheresoftware.b4j.object.JavaObject _c = null;
 anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4j.object.JavaObject _adsize = null;
-anywheresoftware.b4j.object.JavaObject _native = null;
 _c = new anywheresoftware.b4j.object.JavaObject();
 _c.InitializeContext(processBA);
 _jo = new anywheresoftware.b4j.object.JavaObject();
@@ -914,11 +913,9 @@ _adsize = new anywheresoftware.b4j.object.JavaObject();
 // The ad API takes the width in dip, so the pixel width is divided by the scale. For example, 1080
 // px at scale 2.625 gives 411 dip.
 _adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_c.getObject()),(int) (_width/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
-_native = new anywheresoftware.b4j.object.JavaObject();
-_native = _adsize;
 // The map returns the native AdSize together with its width and height in pixels, which _reklam
 // uses to place the banner.
-if (true) return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_native.getObject()),(Object)("width"),_native.RunMethod("getWidthInPixels",new Object[]{(Object)(_c.getObject())}),(Object)("height"),_native.RunMethod("getHeightInPixels",new Object[]{(Object)(_c.getObject())})});
+if (true) return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_c.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_c.getObject())})});
 return null;
 }
 /**

@@ -503,7 +503,7 @@ return "";
 public static String  _amir_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _view,int _position) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _panel = null;
 ir.aghajari.radius.Radius _radius = null;
-anywheresoftware.b4a.objects.LabelWrapper _text1 = null;
+anywheresoftware.b4a.objects.LabelWrapper _icon = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
 _panel = new anywheresoftware.b4a.objects.PanelWrapper();
 _panel = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_panel, (android.view.ViewGroup)(_view.GetView((int) (0)).getObject()));
@@ -515,11 +515,11 @@ _radius.setRadius(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
 _radius.Start();
 _panel.setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 _setcliptooutline(_panel);
-_text1 = new anywheresoftware.b4a.objects.LabelWrapper();
-_text1 = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_text1, (android.widget.TextView)(_panel.GetView((int) (0)).getObject()));
+_icon = new anywheresoftware.b4a.objects.LabelWrapper();
+_icon = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_icon, (android.widget.TextView)(_panel.GetView((int) (0)).getObject()));
 mostCurrent._text = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._text = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_panel.GetView((int) (1)).getObject()));
-_loadimage(_text1,_position);
+_loadimage(_icon,_position);
 _d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _d.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0x40),(int) (0x5f),(int) (0x85)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 _panel.setBackground(_d.getObject());
@@ -531,13 +531,13 @@ return "";
 }
 public static String  _amir_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _parent,int _viewtype) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _panel = null;
-anywheresoftware.b4a.objects.LabelWrapper _text1 = null;
+anywheresoftware.b4a.objects.LabelWrapper _icon = null;
 _panel = new anywheresoftware.b4a.objects.PanelWrapper();
 _panel.Initialize(mostCurrent.activityBA,"");
 _parent.AddView((android.view.View)(_panel.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (_parent.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)));
-_text1 = new anywheresoftware.b4a.objects.LabelWrapper();
-_text1.Initialize(mostCurrent.activityBA,"");
-_panel.AddView((android.view.View)(_text1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) ((_panel.getWidth()/(double)3)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (19))),_panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+_icon = new anywheresoftware.b4a.objects.LabelWrapper();
+_icon.Initialize(mostCurrent.activityBA,"");
+_panel.AddView((android.view.View)(_icon.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) ((_panel.getWidth()/(double)3)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (19))),_panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
 mostCurrent._text.Initialize(mostCurrent.activityBA,"");
 _panel.AddView((android.view.View)(mostCurrent._text.getObject()),(int) ((_panel.getWidth()/(double)3)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) ((_panel.getWidth()/(double)3)+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90))),_panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
 return "";
@@ -689,14 +689,14 @@ return "";
 }
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
 anywheresoftware.b4j.object.JavaObject _context = null;
-anywheresoftware.b4j.object.JavaObject _align = null;
+anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4j.object.JavaObject _adsize = null;
 _context = new anywheresoftware.b4j.object.JavaObject();
 _context.InitializeContext(processBA);
-_align = new anywheresoftware.b4j.object.JavaObject();
+_jo = new anywheresoftware.b4j.object.JavaObject();
 // banner width in dp: screen width in pixels divided by the display scale
 _adsize = new anywheresoftware.b4j.object.JavaObject();
-_adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _align.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale))}));
+_adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale))}));
 if (true) return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
 return null;
 }
